@@ -67,8 +67,8 @@ public class StoreLinks {
     }
 
     /**
-     * Same lookup, but callable from any Context. The Play Store intent carries
-     * FLAG_ACTIVITY_NEW_TASK, which a non-Activity context needs.
+     * Same lookup, but callable from any Context. Both intents carry FLAG_ACTIVITY_NEW_TASK,
+     * which a non-Activity context needs.
      */
     public static void openAppInStore(Context context) {
         String appPackageName = context.getPackageName();
@@ -106,6 +106,7 @@ public class StoreLinks {
         if (!marketFound) {
             String webUrl = buildWebUrl(appPackageName);
             Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl));
+            webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(webIntent);
         }
     }
