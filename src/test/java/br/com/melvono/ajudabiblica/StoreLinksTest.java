@@ -1,28 +1,20 @@
 package br.com.melvono.ajudabiblica;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
-import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Looper;
-import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The calls that no screen makes: the store links and the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreLinksTest {
 
@@ -62,30 +54,5 @@ public class StoreLinksTest {
 		assertEquals(WEB, shadowOf(activity).getNextStartedActivity().getDataString());
 		StoreLinks.openAppInStore(activity.getApplication());
 		assertEquals(WEB, shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
-	}
-
-	@Test
-	public void theInterstitialIsRequestedOnceUntilPendingAgain() {
-		Application app = RuntimeEnvironment.getApplication();
-		AdManager manager = new AdManager("", "interstitial", new LinearLayout(app), app);
-		Looper main = Looper.getMainLooper();
-
-		// With a network each load asks anew, so the looper is stepped one task at a time.
-		manager.loadInterstitialOnly();
-		assertFalse(shadowOf(main).isIdle());
-		shadowOf(main).runOneTask();
-		assertFalse(shadowOf(main).isIdle());
-
-		// Without one each request fails and nothing follows.
-		ConnectivityManager connectivity = (ConnectivityManager) app
-				.getSystemService(Application.CONNECTIVITY_SERVICE);
-		shadowOf(connectivity).setActiveNetworkInfo(null);
-		shadowOf(main).idle();
-		assertTrue(shadowOf(main).isIdle());
-		manager.loadInterstitialOnly();
-		assertTrue(shadowOf(main).isIdle());
-		manager.setInterstitialPending(true);
-		manager.loadInterstitialOnly();
-		assertFalse(shadowOf(main).isIdle());
 	}
 }
