@@ -10,11 +10,10 @@ class AdLoadListener extends AdListener {
 	}
 
 	/**
-	 * Each successful load starts a new request, then shows the ad if it is ready.
+	 * A successful load shows the ad.
 	 */
 	@Override
 	public void onAdLoaded() {
-		adManager.loadAdRequest(adManager.adView);
 		adManager.showInterstitial(adManager.adView);
 	}
 

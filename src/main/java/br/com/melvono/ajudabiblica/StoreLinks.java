@@ -26,7 +26,7 @@ public class StoreLinks {
     }
 
     public static void openAppInStore(Activity activity, String packageName) {
-        String appPackageName = activity.getPackageName();
+        String appPackageName = packageName;
         String marketUrl = buildMarketUrl(appPackageName);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl));
 

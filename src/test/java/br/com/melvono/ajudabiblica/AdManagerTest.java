@@ -23,18 +23,17 @@ public class AdManagerTest {
 		AdManager manager = new AdManager("", "interstitial", new LinearLayout(app), app);
 		Looper main = Looper.getMainLooper();
 
-		// With a network each load asks anew, so the looper is stepped one task at a time.
+		// With a network the loaded ad is shown and closed, and no new request follows.
 		manager.loadInterstitialOnly();
-		assertFalse(shadowOf(main).isIdle());
 		shadowOf(main).runOneTask();
 		assertFalse(shadowOf(main).isIdle());
+		shadowOf(main).runOneTask();
+		assertTrue(shadowOf(main).isIdle());
 
 		// Without one each request fails and nothing follows.
 		ConnectivityManager connectivity = (ConnectivityManager) app
 				.getSystemService(Application.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
-		shadowOf(main).idle();
-		assertTrue(shadowOf(main).isIdle());
 		manager.loadInterstitialOnly();
 		assertTrue(shadowOf(main).isIdle());
 		manager.setInterstitialPending(true);

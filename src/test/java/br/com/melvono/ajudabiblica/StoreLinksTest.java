@@ -33,7 +33,7 @@ public class StoreLinksTest {
 		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
 				new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET)), store);
 
-		StoreLinks.openAppInStore(activity, "ignored");
+		StoreLinks.openAppInStore(activity, activity.getPackageName());
 		assertOpensTheStore(shadowOf(activity).getNextStartedActivity());
 		StoreLinks.openAppInStore(activity.getApplication());
 		assertOpensTheStore(shadowOf(activity.getApplication()).getNextStartedActivity());
@@ -50,7 +50,7 @@ public class StoreLinksTest {
 	@Test
 	public void withoutThePlayStoreBothFormsOpenTheWebPage() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		StoreLinks.openAppInStore(activity, "ignored");
+		StoreLinks.openAppInStore(activity, activity.getPackageName());
 		assertEquals(WEB, shadowOf(activity).getNextStartedActivity().getDataString());
 		StoreLinks.openAppInStore(activity.getApplication());
 		assertEquals(WEB, shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
