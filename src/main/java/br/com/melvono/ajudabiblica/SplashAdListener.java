@@ -22,11 +22,11 @@ class SplashAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         Log.d("AD ERROR", "Ad error to load");
-        // Each failure replaces the activity's timer. For example, waitSeconds 3 schedules the
-        // retry after 3000 ms.
+        // Each failure replaces the activity's timer. For example, waitSeconds 3 schedules the end
+        // of the splash after 3000 ms.
         activity.timer = new Timer();
         // the delay is kept in seconds
-        activity.timer.schedule(new AdRetryTask(this), activity.waitSeconds * 1000);
+        activity.timer.schedule(new FinishSplashTask(this), activity.waitSeconds * 1000);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package br.com.melvono.ajudabiblica;
 
-class AdRetryRunnable implements Runnable {
-    final AdRetryTask task;
+class FinishSplashRunnable implements Runnable {
+    final FinishSplashTask task;
 
-    AdRetryRunnable(AdRetryTask task) {
+    FinishSplashRunnable(FinishSplashTask task) {
         this.task = task;
     }
 

@@ -2,16 +2,16 @@ package br.com.melvono.ajudabiblica;
 
 import java.util.TimerTask;
 
-class AdRetryTask extends TimerTask {
+class FinishSplashTask extends TimerTask {
     final SplashAdListener listener;
 
-    AdRetryTask(SplashAdListener listener) {
+    FinishSplashTask(SplashAdListener listener) {
         this.listener = listener;
     }
 
     @Override
     public void run() {
         // Timer threads are not the UI thread, so the work is posted there.
-        listener.activity.runOnUiThread(new AdRetryRunnable(this));
+        listener.activity.runOnUiThread(new FinishSplashRunnable(this));
     }
 }
