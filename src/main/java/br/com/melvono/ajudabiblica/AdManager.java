@@ -60,7 +60,7 @@ public class AdManager {
 
 	public void loadAllAds() {
 		// Loads only on API level 9 and above; older devices get no ads.
-		if (Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			loadAds(bannerId, interstitialId, layout, context);
 		}
 
@@ -107,7 +107,7 @@ public class AdManager {
 	}
 
 	public void loadBannerOnly() {
-		if(Build.VERSION.SDK_INT > 8){
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO){
 			this.loadBannerIfSet(this.bannerId, this.layout, this.context);
 		}
 	}
@@ -119,7 +119,7 @@ public class AdManager {
 	}
 
 	public void loadInterstitialOnly() {
-		if(Build.VERSION.SDK_INT > 8){
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO){
 			this.loadInterstitialIfSet(this.interstitialId, this.layout, this.context);
 		}
 		
