@@ -82,7 +82,7 @@ public class AdManager {
 
 	public void loadBanner(String bannerId, LinearLayout layout,
 						   Context context) {
-		adView = new com.google.android.gms.ads.AdView(context);
+		adView = new AdView(context);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(bannerId);
 		AdRequest adRequest = new AdRequest.Builder()

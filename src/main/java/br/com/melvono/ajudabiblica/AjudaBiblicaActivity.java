@@ -3,7 +3,6 @@ package br.com.melvono.ajudabiblica;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -30,13 +29,13 @@ public class AjudaBiblicaActivity extends Activity {
 		setContentView(R.layout.main);
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
 				R.array.help_array, R.layout.autoajuda);
-		Spinner spinner = (Spinner) findViewById(R.id.helpSpinner);
+		Spinner spinner = findViewById(R.id.helpSpinner);
 		spinner.setAdapter(adapter);
 		spinner.setOnItemSelectedListener(new HelpSpinnerListener(this));
 
 		AnalyticsTracker.trackHomeScreen(getString(R.string.TRACK_ID), this);
 		new AdManager(getString(R.string.BANNER_ID), getString(R.string.INTERSTITIAL_ID),
-				(LinearLayout) findViewById(R.id.iadLayout), this).loadAllAds();
+				findViewById(R.id.iadLayout), this).loadAllAds();
 	}
 
 	public void showHelp(int pos) {

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 public class HelpSpinnerListener implements
-        android.widget.AdapterView.OnItemSelectedListener {
+        AdapterView.OnItemSelectedListener {
     final AjudaBiblicaActivity activity;
 
     public HelpSpinnerListener(AjudaBiblicaActivity activity) {
@@ -15,7 +15,7 @@ public class HelpSpinnerListener implements
     @Override
     public void onItemSelected(AdapterView parent, View view, int pos, long id) {
         this.activity.showHelp(pos);
-        TextView textview = (TextView) this.activity
+        TextView textview = this.activity
                 .findViewById(R.id.TextViewPost);
         // This runs after showHelp so the line count reflects the new text. For example, 10 lines
         // with a line height of 20 px give a height of 10 × 21 = 210 px.

@@ -24,8 +24,8 @@ public class AjudaBiblicaActivityTest {
 	public void pickingAFeelingShowsItsReferences() {
 		AjudaBiblicaActivity activity = Robolectric.buildActivity(AjudaBiblicaActivity.class)
 				.setup().get();
-		Spinner spinner = (Spinner) activity.findViewById(R.id.helpSpinner);
-		TextView text = (TextView) activity.findViewById(R.id.TextViewPost);
+		Spinner spinner = activity.findViewById(R.id.helpSpinner);
+		TextView text = activity.findViewById(R.id.TextViewPost);
 
 		spinner.setSelection(1);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -47,7 +47,7 @@ public class AjudaBiblicaActivityTest {
 	public void theBannerLandsInItsPlaceOnlyWithAnId() {
 		AjudaBiblicaActivity activity = Robolectric.buildActivity(AjudaBiblicaActivity.class)
 				.setup().get();
-		LinearLayout banner = (LinearLayout) activity.findViewById(R.id.iadLayout);
+		LinearLayout banner = activity.findViewById(R.id.iadLayout);
 		assertEquals(1, banner.getChildCount());
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 
