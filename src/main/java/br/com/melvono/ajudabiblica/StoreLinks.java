@@ -26,8 +26,7 @@ public class StoreLinks {
     }
 
     public static void openAppInStore(Activity activity, String packageName) {
-        String appPackageName = packageName;
-        String marketUrl = buildMarketUrl(appPackageName);
+        String marketUrl = buildMarketUrl(packageName);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl));
 
         boolean marketFound = false;
@@ -60,7 +59,7 @@ public class StoreLinks {
 
         // if GP not present on device, open web browser
         if (!marketFound) {
-            String webUrl = buildWebUrl(appPackageName);
+            String webUrl = buildWebUrl(packageName);
             Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl));
             activity.startActivity(webIntent);
         }
